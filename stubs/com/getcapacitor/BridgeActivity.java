@@ -1,0 +1,4 @@
+// Substituto do BridgeActivity do Capacitor, cujo runtime web não é construído aqui.
+package com.getcapacitor;
+
+public class BridgeActivity extends android.app.Activity {}
